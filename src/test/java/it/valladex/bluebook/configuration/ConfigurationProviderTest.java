@@ -102,7 +102,7 @@ public class ConfigurationProviderTest
         final PrintWriter pw = new PrintWriter(targetFile);
         final ConfigurationVisitor visitor = new ConfigurationVisitorMock(pw);
 
-        configuration.process(visitor);
+        configuration.accept(visitor);
 
         // Closing flushes the buffered output; comparing before this could see a partly written or
         // empty file.
